@@ -5,8 +5,8 @@ package com.android.billingclient.api;
  * Android releases, so callers must check the device API level before invoking any of them.
  */
 public final /* synthetic */ class zzj$$ExternalSyntheticApiModelOutline0 {
-    public static /* synthetic */ android.app.NotificationChannel m(java.lang.String id, java.lang.CharSequence name, int i) {
-        return new android.app.NotificationChannel(id, name, i);
+    public static /* synthetic */ android.app.NotificationChannel m(java.lang.String id, java.lang.CharSequence name, int importance) {
+        return new android.app.NotificationChannel(id, name, importance);
     }
 
     public static /* synthetic */ android.view.accessibility.AccessibilityNodeInfo.TouchDelegateInfo m(java.util.Map map) {
